@@ -1,0 +1,49 @@
+package net.mcreator.daggersandmultitools.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+/**
+ * This is the only dagger whose settings also call method_24359; the other daggers pass a plain
+ * new class_1793.
+ */
+public class NetheriteDaggerItem extends class_1829 {
+	public NetheriteDaggerItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 4200;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_22021));
+			}
+		}, 3, 96f, new class_1792.class_1793().method_24359());
+		// The listener is added per instance, so every construction adds one more entry to the
+		// group.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(tabData -> {
+			tabData.method_45421(this);
+		});
+	}
+}
