@@ -8,9 +8,6 @@ import org.apache.logging.log4j.Logger;
 
 public class DaggersAndMultitoolsMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
-	/**
-	 * load() spells out this same namespace string in every id, so keep the two in step.
-	 */
 	public static final String MODID = "daggers_and_multitools";
 
 	@Override

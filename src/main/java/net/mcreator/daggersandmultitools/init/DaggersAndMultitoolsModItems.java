@@ -1,5 +1,6 @@
 package net.mcreator.daggersandmultitools.init;
 
+import net.mcreator.daggersandmultitools.DaggersAndMultitoolsMod;
 import net.mcreator.daggersandmultitools.item.DiamondDaggerItem;
 import net.mcreator.daggersandmultitools.item.DiamondMultitoolItem;
 import net.mcreator.daggersandmultitools.item.GoldenDaggerItem;
@@ -42,18 +43,18 @@ public class DaggersAndMultitoolsModItems {
 		// Each field stores what method_10230 returns, not the new instance directly. The call
 		// order here fixes the order in which the group listeners are added. Daggers go stone
 		// before wooden; multitools go wooden before stone.
-		STONE_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960("daggers_and_multitools", "stone_dagger"), new StoneDaggerItem());
-		WOODEN_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960("daggers_and_multitools", "wooden_dagger"), new WoodenDaggerItem());
-		IRON_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960("daggers_and_multitools", "iron_dagger"), new IronDaggerItem());
-		GOLDEN_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960("daggers_and_multitools", "golden_dagger"), new GoldenDaggerItem());
-		DIAMOND_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960("daggers_and_multitools", "diamond_dagger"), new DiamondDaggerItem());
-		NETHERITE_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960("daggers_and_multitools", "netherite_dagger"), new NetheriteDaggerItem());
-		WOODEN_MULTITOOL = class_2378.method_10230(class_7923.field_41178, new class_2960("daggers_and_multitools", "wooden_multitool"), new WoodenMultitoolItem());
-		STONE_MULTITOOL = class_2378.method_10230(class_7923.field_41178, new class_2960("daggers_and_multitools", "stone_multitool"), new StoneMultitoolItem());
-		IRON_MULTITOOL = class_2378.method_10230(class_7923.field_41178, new class_2960("daggers_and_multitools", "iron_multitool"), new IronMultitoolItem());
-		GOLDEN_MULTITOOL = class_2378.method_10230(class_7923.field_41178, new class_2960("daggers_and_multitools", "golden_multitool"), new GoldenMultitoolItem());
-		DIAMOND_MULTITOOL = class_2378.method_10230(class_7923.field_41178, new class_2960("daggers_and_multitools", "diamond_multitool"), new DiamondMultitoolItem());
-		NETHERITE_MULTITOOL = class_2378.method_10230(class_7923.field_41178, new class_2960("daggers_and_multitools", "netherite_multitool"), new NetheriteMultitoolItem());
+		STONE_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaggersAndMultitoolsMod.MODID, "stone_dagger"), new StoneDaggerItem());
+		WOODEN_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaggersAndMultitoolsMod.MODID, "wooden_dagger"), new WoodenDaggerItem());
+		IRON_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaggersAndMultitoolsMod.MODID, "iron_dagger"), new IronDaggerItem());
+		GOLDEN_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaggersAndMultitoolsMod.MODID, "golden_dagger"), new GoldenDaggerItem());
+		DIAMOND_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaggersAndMultitoolsMod.MODID, "diamond_dagger"), new DiamondDaggerItem());
+		NETHERITE_DAGGER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaggersAndMultitoolsMod.MODID, "netherite_dagger"), new NetheriteDaggerItem());
+		WOODEN_MULTITOOL = class_2378.method_10230(class_7923.field_41178, new class_2960(DaggersAndMultitoolsMod.MODID, "wooden_multitool"), new WoodenMultitoolItem());
+		STONE_MULTITOOL = class_2378.method_10230(class_7923.field_41178, new class_2960(DaggersAndMultitoolsMod.MODID, "stone_multitool"), new StoneMultitoolItem());
+		IRON_MULTITOOL = class_2378.method_10230(class_7923.field_41178, new class_2960(DaggersAndMultitoolsMod.MODID, "iron_multitool"), new IronMultitoolItem());
+		GOLDEN_MULTITOOL = class_2378.method_10230(class_7923.field_41178, new class_2960(DaggersAndMultitoolsMod.MODID, "golden_multitool"), new GoldenMultitoolItem());
+		DIAMOND_MULTITOOL = class_2378.method_10230(class_7923.field_41178, new class_2960(DaggersAndMultitoolsMod.MODID, "diamond_multitool"), new DiamondMultitoolItem());
+		NETHERITE_MULTITOOL = class_2378.method_10230(class_7923.field_41178, new class_2960(DaggersAndMultitoolsMod.MODID, "netherite_multitool"), new NetheriteMultitoolItem());
 	}
 
 	/**
